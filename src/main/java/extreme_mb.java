@@ -23,16 +23,16 @@ public class extreme_mb {
 	 * Only interior cells 1..19 can count as extrema. A cell needs every in-grid neighbour
 	 * strictly lower.
 	 */
-	private static boolean hasMultipleMaxima(int[][] border) {
+	private static boolean hasMultipleMaxima(int[][] table) {
 		int mx = 0;
 		for (int ix=MINMAX_MIN; ix<=MINMAX_MAX; ++ix) {
 			for (int iy=MINMAX_MIN; iy<=MINMAX_MAX; ++iy) {
-				int v = border[ix][iy];
+				int v = table[ix][iy];
 				boolean max = true;
 				for (int d=0; d<4; ++d) {
 					int x = ix+dx[d], y = iy+dy[d];
 					if (x<0 || y<0 || x>X || y>X) continue;
-					if (border[x][y] >= v) {max = false; break;}
+					if (table[x][y] >= v) {max = false; break;}
 				}
 				if (max) {
 					++mx;
@@ -42,16 +42,16 @@ public class extreme_mb {
 		}
 		return false;
 	}
-	private static boolean hasMultipleMinima(int[][] border) {
+	private static boolean hasMultipleMinima(int[][] table) {
 		int mn = 0;
 		for (int ix=MINMAX_MIN; ix<=MINMAX_MAX; ++ix) {
 			for (int iy=MINMAX_MIN; iy<=MINMAX_MAX; ++iy) {
-				int v = border[ix][iy];
+				int v = table[ix][iy];
 				boolean min = true;
 				for (int d=0; d<4; ++d) {
 					int x = ix+dx[d], y = iy+dy[d];
 					if (x<0 || y<0 || x>X || y>X) continue;
-					if (border[x][y] <= v) {min = false; break;}
+					if (table[x][y] <= v) {min = false; break;}
 				}
 				if (min) {
 					++mn;
@@ -61,11 +61,11 @@ public class extreme_mb {
 		}
 		return false;
 	}
-	private static boolean hasPlateaus(int[][] border) {
+	private static boolean hasPlateaus(int[][] table) {
 		for (int x=0; x<=X; ++x) {
 			for (int y=0; y<=X; ++y) {
-				int v = border[x][y];
-				if ((x < X && v == border[x+1][y]) || (y < X && v == border[x][y+1])) return true;
+				int v = table[x][y];
+				if ((x < X && v == table[x+1][y]) || (y < X && v == table[x][y+1])) return true;
 			}
 		}
 		return false;
@@ -171,7 +171,7 @@ public class extreme_mb {
 		}
 	}
 
-	private static boolean tabulate(final Op[] ops, final int opsLen, final Stack stack, final int[][] border) {
+	private static boolean tabulate(final Op[] ops, final int opsLen, final Stack stack, final int[][] table) {
 		for (int x=-10; x<=10; ++x) for (int y=-10; y<=10; ++y) {
 			stack.clear();
 			for (int i=0; i<opsLen; ++i) {
@@ -179,7 +179,7 @@ public class extreme_mb {
 			}
 			// The expression must leave exactly one value, or the whole candidate is discarded.
 			if (stack.sz != 1) return false;
-			border[x+10][y+10] = stack.pop();
+			table[x+10][y+10] = stack.pop();
 		}
 		return true;
 	}
@@ -187,7 +187,7 @@ public class extreme_mb {
 	private static String attemptRandomOps(final boolean multipleMaxima, final boolean multipleMinima, final boolean plateaus) {
 		final int MAX_OPS = 17;
 		// The table covers x and y from -10 to 10, offset by 10.
-		int[][] border = new int[X+1][X+1];
+		int[][] table = new int[X+1][X+1];
 		Stack stack = new Stack(MAX_OPS);
 		Op[] ops = new Op[MAX_OPS];
 		// The fixed seed makes the printed expression the same for the same three answers.
@@ -212,8 +212,8 @@ public class extreme_mb {
 					case 6: ops[i] = pow; --len; break;
 				}
 			}
-			if (tabulate(ops, opsLen, stack, border)) {
-				if (multipleMaxima == hasMultipleMaxima(border) && multipleMinima == hasMultipleMinima(border) && plateaus == hasPlateaus(border)) {
+			if (tabulate(ops, opsLen, stack, table)) {
+				if (multipleMaxima == hasMultipleMaxima(table) && multipleMinima == hasMultipleMinima(table) && plateaus == hasPlateaus(table)) {
 					StringBuilder b = new StringBuilder();
 					for (int i=0; i<opsLen; ++i) {
 						if (i > 0) {b.append(" ");}
