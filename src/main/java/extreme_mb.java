@@ -196,7 +196,7 @@ public class extreme_mb {
 		for (int total=1; ; ++total) {
 			// Expression length grows with the number of valid tables seen. With seen below 4 the
 			// length is 1, below 32 it is 11, and after that it is capped at 17.
-			int opsLen = Math.min(MAX_OPS, 1+10*((8*4-Integer.numberOfLeadingZeros(seen))/3));
+			int opsLen = Math.min(MAX_OPS, 1+10*((Integer.SIZE-Integer.numberOfLeadingZeros(seen))/3));
 			int len = 0;
 			for (int i=0, togo=opsLen; i<opsLen; ++i, --togo) {
 				int adjust = togo == len? 3: 0;
